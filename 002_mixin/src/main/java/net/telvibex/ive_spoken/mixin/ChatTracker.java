@@ -29,15 +29,12 @@ public class ChatTracker {
 		if (textContent instanceof class_2588 translatableTextContent) {
 			Object[] args = translatableTextContent.method_11023();
 			// Two arguments: the sender prefix, whose hover event carries the entity, and the message content
-			if (args.length == 2) {
-				class_5250 prefix = (class_5250) args[0];
-				class_5250 content = (class_5250) args[1];
+			if (args.length == 2 && args[0] instanceof class_5250 prefix && args[1] instanceof class_5250 content) {
 				class_2568 hoverEvent = prefix.method_10866().method_10969();
 				if (hoverEvent != null) {
 					// The value is fetched with the event's own action, so its type follows that
-					// action; the cast expects entity content.
-					class_2568.class_5248 entityContent = (class_2568.class_5248) hoverEvent.method_10891(hoverEvent.method_10892());
-					if (entityContent != null) {
+					// action; only entity content is recorded.
+					if (hoverEvent.method_10891(hoverEvent.method_10892()) instanceof class_2568.class_5248 entityContent) {
 						IveSpoken.add(entityContent.field_24352, content);
 					}
 				}
