@@ -24,7 +24,7 @@ public class ChatTracker {
             at = @At("HEAD")
     )
     private void addMessage(class_2561 message, class_7469 signature, class_7591 indicator, CallbackInfo ci) {
-        if ((Object) message.method_10851() instanceof class_2588 translatableTextContent) {
+        if (message.method_10851() instanceof class_2588 translatableTextContent) {
             Object[] args = translatableTextContent.method_11023();
 
             // Only a two-argument form with both arguments of type class_5250 is read; anything
